@@ -1,0 +1,16 @@
+// Stand-in for the component library's AndroidNonvisibleComponent: a component with no view,
+// belonging to a form.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+	protected final Form form;
+
+	protected AndroidNonvisibleComponent(ComponentContainer container) {
+		this.form = container.$form();
+	}
+
+	@Override
+	public HandlesEventDispatching getDispatchDelegate() {
+		return form;
+	}
+}

@@ -67,7 +67,9 @@ public class LList {
 		Object rest = this;
 		while (rest instanceof Pair) {
 			Pair pair = (Pair) rest;
-			text.append(text.length() > 1 ? " " : "").append(pair.getCar());
+			Object item = pair.getCar();
+			text.append(text.length() > 1 ? " " : "");
+			text.append(item instanceof CharSequence ? "\"" + item + "\"" : item);
 			rest = pair.getCdr();
 		}
 		if (rest != Empty) {

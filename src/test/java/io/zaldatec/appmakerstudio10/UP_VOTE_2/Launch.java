@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -35,8 +36,7 @@ public class Launch {
 	@Test
 	public void launch() throws Exception {
 		if (Boolean.getBoolean("offline")) {
-			shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
-					.setActiveNetworkInfo(null);
+			goOffline();
 		}
 		OUTPUT screen = start(System.getProperty("start", ""));
 		print("start", screen);
@@ -46,6 +46,12 @@ public class Launch {
 				print(step, screen);
 			}
 		}
+	}
+
+	/** Takes the device's network down. */
+	static void goOffline() {
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
+				.setActiveNetworkInfo(null);
 	}
 
 	/** Launches OUTPUT with that start value (none when empty) and lets the main looper run. */
@@ -126,6 +132,9 @@ public class Launch {
 		}
 		if (name == null && view.getBackground() instanceof ColorDrawable) {
 			line += String.format(" background #%06x", ((ColorDrawable) view.getBackground()).getColor() & 0xffffff);
+		} else if (name == null && view.getBackground() instanceof BitmapDrawable) {
+			line += " background picture " + view.getBackground().getIntrinsicWidth() + "x"
+					+ view.getBackground().getIntrinsicHeight();
 		}
 		if (!line.isEmpty()) {
 			out.append(indent).append(line.trim()).append('\n');

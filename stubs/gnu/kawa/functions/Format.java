@@ -1,5 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: formats with ~A (display), ~% (newline) and
-// ~~ (a tilde).
+// Stand-in for Kawa's gnu.kawa.functions.Format: formats with ~A (display) and ~~ (a tilde).
 package gnu.kawa.functions;
 
 public class Format {
@@ -18,8 +17,6 @@ public class Format {
 			if (directive == 'A' || directive == 'a') {
 				Object arg = args[next++];
 				out.append(arg == null ? "#!null" : arg.toString());
-			} else if (directive == '%') {
-				out.append('\n');
 			} else {
 				out.append(directive);
 			}

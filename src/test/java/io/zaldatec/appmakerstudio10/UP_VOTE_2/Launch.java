@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
 import java.lang.reflect.Field;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Starts the OUTPUT screen under Robolectric, as Android would, and drives it (see the README's
  * start command). System properties: start (the start value, JSON; empty for none), steps
- * ("tap:Name" or "back", separated by spaces) and offline. After the start and after each step
+ * ("tap:Name", "back" or "repl", separated by spaces) and offline. After the start and after each step
  * it prints what the screen shows, read from the live views.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +66,11 @@ public class Launch {
 		return screen;
 	}
 
-	/** "tap:Name" clicks that component's view; "back" is the back key on the top dialog, else the screen. */
+	/**
+	 * "tap:Name" clicks that component's view; "back" is the back key on the top dialog, else the
+	 * screen; "repl" turns the runtime's REPL flag on and runs the screen's declarations on the
+	 * live form, as live testing sends them.
+	 */
 	static void perform(OUTPUT screen, String step) throws Exception {
 		if (step.startsWith("tap:")) {
 			((AndroidViewComponent) OUTPUT.class.getField(step.substring(4)).get(screen)).getView().performClick();
@@ -76,6 +81,9 @@ public class Launch {
 			} else {
 				screen.onBackPressed();
 			}
+		} else if (step.equals("repl")) {
+			runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+			screen.run();
 		} else {
 			throw new IllegalArgumentException("unknown step " + step);
 		}

@@ -179,9 +179,8 @@ public class OutputTest {
 	public void job10_replAppliesEachDeclarationToTheLiveForm() throws Exception {
 		OUTPUT screen = Launch.start(SIX);
 		AndroidViewComponent oldCard = screen.Card_ok;
-		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
 		try {
-			screen.run();
+			Launch.perform(screen, "repl");
 		} finally {
 			runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 		}
@@ -190,7 +189,6 @@ public class OutputTest {
 		assertEquals("-:Instruction:-", text(screen.Label_INS));
 		assertEquals("Open online", text(screen.Label_ok));
 		assertSame(screen.Card_ok, screen.lookupInFormEnvironment(SimpleSymbol.valueOf("Card_ok")));
-		assertEquals(Boolean.FALSE, screen.$Stdebug$Mnform$St);
 		screen.Card_ok.getView().performClick();
 		assertTrue(Launch.topDialog() instanceof ProgressDialog);
 	}

@@ -1,5 +1,6 @@
 package io.zaldatec.appmakerstudio10.UP_VOTE_2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,7 +24,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
@@ -224,6 +227,30 @@ public class OutputTest {
 		Launch.perform(screen, "tap:Card_ok");
 		AlertDialog dialog = (AlertDialog) Launch.topDialog();
 		assertEquals("Bad arguments to <", alert(dialog).getTitle().toString());
+		assertFalse(screen.isFinishing());
+	}
+
+	@Test
+	public void permissionErrorInAHandlerReachesPermissionDenied() throws Exception {
+		OUTPUT screen = Launch.start(SIX);
+		Object[] denied = new Object[3];
+		screen.addToFormEnvironment(SimpleSymbol.valueOf("Card_Close$Click"), new Procedure() {
+			@Override
+			public Object applyN(Object[] args) {
+				throw new PermissionException("android.permission.CAMERA");
+			}
+		});
+		EventDispatcher.registerEventForDelegation(screen, "OUTPUT", "PermissionDenied");
+		screen.addToFormEnvironment(SimpleSymbol.valueOf("OUTPUT$PermissionDenied"), new Procedure() {
+			@Override
+			public Object applyN(Object[] args) {
+				System.arraycopy(args, 0, denied, 0, 3);
+				return null;
+			}
+		});
+		Launch.perform(screen, "tap:Card_Close");
+		assertArrayEquals(new Object[] { screen.Card_Close, "Click", "android.permission.CAMERA" }, denied);
+		assertNull(Launch.topDialog());
 		assertFalse(screen.isFinishing());
 	}
 

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,8 +59,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
 	@Override
 	public void $add(AndroidViewComponent component) {
-		layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-				LinearLayout.LayoutParams.WRAP_CONTENT));
+		HVArrangement.place(layout, component);
 	}
 
 	@Override
@@ -98,9 +96,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		setTitle(title);
 	}
 
-	/** 1 left, 2 right, 3 centre. */
 	public void AlignHorizontal(int alignment) {
-		layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+		HVArrangement.alignHorizontal(layout, alignment);
 	}
 
 	public void BackgroundImage(String path) {

@@ -30,12 +30,21 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
 	@Override
 	public void $add(AndroidViewComponent component) {
+		place(layout, component);
+	}
+
+	public void AlignHorizontal(int alignment) {
+		alignHorizontal(layout, alignment);
+	}
+
+	/** Adds the component's view to the layout, sized to its content until Width or Height is set. */
+	static void place(LinearLayout layout, AndroidViewComponent component) {
 		layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT));
 	}
 
 	/** 1 left, 2 right, 3 centre. */
-	public void AlignHorizontal(int alignment) {
+	static void alignHorizontal(LinearLayout layout, int alignment) {
 		layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
 	}
 

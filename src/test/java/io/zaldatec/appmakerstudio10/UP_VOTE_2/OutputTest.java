@@ -44,15 +44,7 @@ public class OutputTest {
 	}
 
 	private static boolean onScreen(OUTPUT screen, AndroidViewComponent component) {
-		for (View view = component.getView(); view != null; view = (View) view.getParent()) {
-			if (view == screen.getWindow().getDecorView()) {
-				return true;
-			}
-			if (!(view.getParent() instanceof View)) {
-				return false;
-			}
-		}
-		return false;
+		return component.getView().getRootView() == screen.getWindow().getDecorView();
 	}
 
 	private static String opened(OUTPUT screen) {

@@ -1485,12 +1485,13 @@ public class OUTPUT extends Form implements Runnable {
 	}
 
 	/**
-	 * A failed interstitial opens the link at once, so an ad error never keeps the user from the
-	 * link. The message is only passed to sanitizeComponentData.
+	 * A failed interstitial closes the progress dialog and opens the link at once, so an ad error
+	 * never keeps the user from the link. The message is only passed to sanitizeComponentData.
 	 */
 	public Object BookEF1$InterstitialAdErrorOccoured(Object errorMessage) {
 		runtime.sanitizeComponentData(errorMessage);
 		runtime.setThisForm();
+		runtime.callComponentMethod(NOTIFIER1_SYM, DISMISS_PROGRESS_DIALOG_SYM, LList.Empty, LList.Empty);
 		runtime.setAndCoerceProperty$Ex(CUSTOM_TABS1_SYM, URL_SYM,
 				runtime.lookupGlobalVarInCurrentFormEnvironment(LINK_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
 				TEXT_TYPE_SYM);

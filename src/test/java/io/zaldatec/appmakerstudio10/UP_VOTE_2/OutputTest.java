@@ -120,12 +120,12 @@ public class OutputTest {
 	}
 
 	@Test
-	public void job5_interstitialFailureOpensTheLink() throws Exception {
+	public void job5_interstitialFailureClosesTheProgressDialogAndOpensTheLink() throws Exception {
 		Launch.goOffline();
 		OUTPUT screen = Launch.start(SIX);
 		Launch.perform(screen, "tap:Card_ok");
 		assertEquals("android.intent.action.VIEW https://example.org/a", opened(screen));
-		assertTrue(Launch.topDialog() instanceof ProgressDialog);
+		assertNull(Launch.topDialog());
 	}
 
 	@Test

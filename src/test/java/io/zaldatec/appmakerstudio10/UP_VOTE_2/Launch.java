@@ -90,6 +90,12 @@ public class Launch {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** The action and data of the next Intent the screen started, or null when it started none. */
+	static String opened(OUTPUT screen) {
+		Intent intent = shadowOf(screen).getNextStartedActivity();
+		return intent == null ? null : intent.getAction() + " " + intent.getData();
+	}
+
 	static Dialog topDialog() {
 		List<Dialog> dialogs = ShadowDialog.getShownDialogs();
 		for (int i = dialogs.size() - 1; i >= 0; i--) {
@@ -115,8 +121,8 @@ public class Launch {
 				describe(dialog.getWindow().getDecorView(), names, "  ", out);
 			}
 		}
-		for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null;) {
-			out.append("opened: ").append(intent.getAction()).append(' ').append(intent.getData()).append('\n');
+		for (String opened; (opened = opened(screen)) != null;) {
+			out.append("opened: ").append(opened).append('\n');
 		}
 		System.out.print(out.append("finished: ").append(screen.isFinishing()).append('\n'));
 	}

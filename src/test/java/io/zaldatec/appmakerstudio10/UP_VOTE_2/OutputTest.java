@@ -15,7 +15,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -45,11 +44,6 @@ public class OutputTest {
 
 	private static boolean onScreen(OUTPUT screen, AndroidViewComponent component) {
 		return component.getView().getRootView() == screen.getWindow().getDecorView();
-	}
-
-	private static String opened(OUTPUT screen) {
-		Intent intent = shadowOf(screen).getNextStartedActivity();
-		return intent == null ? null : intent.getAction() + " " + intent.getData();
 	}
 
 	private static ShadowAlertDialog alert(Dialog dialog) {
@@ -102,10 +96,10 @@ public class OutputTest {
 		Dialog interstitial = Launch.topDialog();
 		assertNotNull(interstitial);
 		assertEquals(IntNum.make(1), screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$ads")));
-		assertNull(opened(screen));
+		assertNull(Launch.opened(screen));
 		Launch.perform(screen, "back");
 		assertFalse(interstitial.isShowing());
-		assertEquals("android.intent.action.VIEW https://example.org/a", opened(screen));
+		assertEquals("android.intent.action.VIEW https://example.org/a", Launch.opened(screen));
 	}
 
 	@Test
@@ -113,9 +107,9 @@ public class OutputTest {
 		OUTPUT screen = Launch.start(SIX);
 		Launch.perform(screen, "tap:Card_ok");
 		Launch.perform(screen, "back");
-		opened(screen);
+		Launch.opened(screen);
 		screen.Card_ok.getView().performClick();
-		assertEquals("android.intent.action.VIEW https://example.org/a", opened(screen));
+		assertEquals("android.intent.action.VIEW https://example.org/a", Launch.opened(screen));
 		assertNull(Launch.topDialog());
 	}
 
@@ -124,7 +118,7 @@ public class OutputTest {
 		Launch.goOffline();
 		OUTPUT screen = Launch.start(SIX);
 		Launch.perform(screen, "tap:Card_ok");
-		assertEquals("android.intent.action.VIEW https://example.org/a", opened(screen));
+		assertEquals("android.intent.action.VIEW https://example.org/a", Launch.opened(screen));
 		assertNull(Launch.topDialog());
 	}
 
@@ -166,7 +160,7 @@ public class OutputTest {
 		Launch.perform(screen, "back");
 		Launch.perform(screen, "tap:Card_open");
 		assertNull(Launch.topDialog());
-		assertEquals("android.intent.action.VIEW https://quiz.example", opened(screen));
+		assertEquals("android.intent.action.VIEW https://quiz.example", Launch.opened(screen));
 		assertFalse(screen.isFinishing());
 	}
 

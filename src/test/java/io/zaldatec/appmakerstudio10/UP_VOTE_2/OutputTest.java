@@ -51,7 +51,7 @@ public class OutputTest {
 	}
 
 	@Test
-	public void job1_openScreen() {
+	public void openScreenShowsTheStartValueAndTheNativeAd() {
 		OUTPUT screen = Launch.start(SIX);
 		assertEquals("Quiz of the day", screen.getTitle().toString());
 		assertEquals("-:Instruction:-", text(screen.Label_INS));
@@ -70,7 +70,7 @@ public class OutputTest {
 	}
 
 	@Test
-	public void job2_badStartValue() {
+	public void shortStartValueShowsTheAlertAndKeepsTheRest() {
 		OUTPUT screen = Launch.start("[\"T\",\"One\",\"Two\"]");
 		AlertDialog dialog = (AlertDialog) Launch.topDialog();
 		assertEquals("Invalid list index", alert(dialog).getTitle().toString());
@@ -85,7 +85,7 @@ public class OutputTest {
 	}
 
 	@Test
-	public void job3_openOnlineFirstTapShowsAnInterstitialThenOpensTheLink() throws Exception {
+	public void openOnlineFirstTapShowsAnInterstitialThenOpensTheLink() throws Exception {
 		OUTPUT screen = Launch.start(SIX);
 		screen.Card_ok.getView().performClick();
 		ProgressDialog progress = (ProgressDialog) Launch.topDialog();
@@ -103,7 +103,7 @@ public class OutputTest {
 	}
 
 	@Test
-	public void job4_openOnlineLaterTapOpensTheLinkAtOnce() throws Exception {
+	public void openOnlineLaterTapOpensTheLinkAtOnce() throws Exception {
 		OUTPUT screen = Launch.start(SIX);
 		Launch.perform(screen, "tap:Card_ok");
 		Launch.perform(screen, "back");
@@ -114,7 +114,7 @@ public class OutputTest {
 	}
 
 	@Test
-	public void job5_interstitialFailureClosesTheProgressDialogAndOpensTheLink() throws Exception {
+	public void interstitialFailureClosesTheProgressDialogAndOpensTheLink() throws Exception {
 		Launch.goOffline();
 		OUTPUT screen = Launch.start(SIX);
 		Launch.perform(screen, "tap:Card_ok");
@@ -123,7 +123,7 @@ public class OutputTest {
 	}
 
 	@Test
-	public void job6_nativeAdFailureHidesItsPlace() {
+	public void nativeAdFailureHidesItsPlace() {
 		Launch.goOffline();
 		OUTPUT screen = Launch.start(SIX);
 		assertEquals(View.GONE, screen.Vertical_ADS.getView().getVisibility());
@@ -133,7 +133,7 @@ public class OutputTest {
 	}
 
 	@Test
-	public void job7_backShowsTheExitDialog() throws Exception {
+	public void backShowsTheExitDialog() throws Exception {
 		OUTPUT screen = Launch.start(SIX);
 		Launch.perform(screen, "back");
 		assertFalse(screen.isFinishing());
@@ -145,7 +145,7 @@ public class OutputTest {
 	}
 
 	@Test
-	public void job8_closeEndsTheScreen() throws Exception {
+	public void closeEndsTheScreen() throws Exception {
 		OUTPUT screen = Launch.start(SIX);
 		Launch.perform(screen, "back");
 		Dialog dialog = Launch.topDialog();
@@ -155,7 +155,7 @@ public class OutputTest {
 	}
 
 	@Test
-	public void job9_playQuizOpensTheQuiz() throws Exception {
+	public void playQuizOpensTheQuiz() throws Exception {
 		OUTPUT screen = Launch.start(SIX);
 		Launch.perform(screen, "back");
 		Launch.perform(screen, "tap:Card_open");
@@ -165,7 +165,7 @@ public class OutputTest {
 	}
 
 	@Test
-	public void job10_replAppliesEachDeclarationToTheLiveForm() throws Exception {
+	public void replAppliesEachDeclarationToTheLiveForm() throws Exception {
 		OUTPUT screen = Launch.start(SIX);
 		AndroidViewComponent oldCard = screen.Card_ok;
 		try {

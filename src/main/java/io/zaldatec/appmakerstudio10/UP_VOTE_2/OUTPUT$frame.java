@@ -34,8 +34,7 @@ public class OUTPUT$frame extends ModuleBody {
                 // A void form method is reported to the caller as "no values" rather than as null.
                 result = Values.empty;
                 break;
-            case 4:
-                OUTPUT output = $main;
+            case 4: {
                 Symbol symbol;
                 // The cast gives a ClassCastException on a bad argument, and WrongType turns it
                 // into an error that names the procedure and argument position 1. match1 normally
@@ -45,21 +44,22 @@ public class OUTPUT$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                 }
-                result = output.lookupInFormEnvironment(symbol);
+                result = $main.lookupInFormEnvironment(symbol);
                 break;
-            case 6:
-                OUTPUT output2 = $main;
-                Symbol symbol2;
+            }
+            case 6: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException classCastException2) {
-                    throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, arg1);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is turned into the canonical Boolean.TRUE or Boolean.FALSE
                 // object that the caller tests against.
-                result = (output2.isBoundInFormEnvironment(symbol2)) ?
+                result = ($main.isBoundInFormEnvironment(symbol)) ?
                         Boolean.TRUE : Boolean.FALSE;
                 break;
+            }
             case 11:
                 $main.addToFormDoAfterCreation(arg1);
                 result = Values.empty;
@@ -179,58 +179,58 @@ public class OUTPUT$frame extends ModuleBody {
      * Handles two-argument calls. Selector 4 also appears in apply1, so the same procedure can be
      * called with or without a second argument.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
 	try {
         Object result;
         switch (moduleMethod.selector) {
-            case 3:
-                OUTPUT output = $main;
+            case 3: {
                 Symbol symbol;
                 try {
                     // The first argument must be a Symbol. The second is passed on with no check.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
+                    throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                 }
-                output.addToFormEnvironment(symbol, obj2);
+                $main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
-            case 4:
-                OUTPUT output2 = $main;
-                Symbol symbol2;
+            }
+            case 4: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException classCastException2) {
-                    throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument form of the selector 4 lookup in apply1, and it passes
                 // the second argument along as well.
-                result = output2.lookupInFormEnvironment(symbol2, obj2);
+                result = $main.lookupInFormEnvironment(symbol, arg2);
                 break;
-            case 7:
-                OUTPUT output3 = $main;
-                Symbol symbol3;
+            }
+            case 7: {
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException classCastException3) {
-                    throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                 }
-                output3.addToGlobalVarEnvironment(symbol3, obj2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
+            }
             case 8:
-                $main.addToEvents(obj, obj2);
+                $main.addToEvents(arg1, arg2);
                 result = Values.empty;
                 break;
             case 10:
-                $main.addToGlobalVars(obj, obj2);
+                $main.addToGlobalVars(arg1, arg2);
                 result = Values.empty;
                 break;
             case 16:
-                result = $main.lookupHandler(obj, obj2);
+                result = $main.lookupHandler(arg1, arg2);
                 break;
             default:
-                result = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, arg1, arg2);
                 break;
         }
         return result;
@@ -243,20 +243,20 @@ public class OUTPUT$frame extends ModuleBody {
      * Only the first argument is type-checked, and only for selectors 3, 4 and 7. The second
      * argument is always accepted as it is.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         int result;
         switch (moduleMethod.selector) {
             case 3:
             case 4:
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     result = -786431;
                     break;
                 } else {
                     // Both argument slots are filled before proc and pc, and pc records that two
                     // arguments are held.
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     result = 0;
@@ -265,14 +265,14 @@ public class OUTPUT$frame extends ModuleBody {
             case 8:
             case 10:
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 result = 0;
                 break;
             default:
-                result = super.match2(moduleMethod, obj, obj2, callContext);
+                result = super.match2(moduleMethod, arg1, arg2, callContext);
                 break;
         }
         return result;
@@ -290,28 +290,26 @@ public class OUTPUT$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 result = Values.empty;
                 break;
-            case 14:
-                OUTPUT output;
-                output = $main;
+            case 14: {
                 Component component;
                 // The four casts give the order component, then two strings, then an Object[] of
                 // event arguments.
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException classCastException4) {
-                    throw new WrongType(classCastException4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException classCastException3) {
-                    throw new WrongType(classCastException3, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException classCastException2) {
-                    throw new WrongType(classCastException2, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                 }
                 Object[] eventArgs;
                 try {
@@ -319,43 +317,39 @@ public class OUTPUT$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
-                result = output.dispatchEvent(component, str, str2, eventArgs) ?
+                result = $main.dispatchEvent(component, componentName, eventName, eventArgs) ?
                         Boolean.TRUE : Boolean.FALSE;
                 break;
-            case 15:
-                OUTPUT output2 = $main;
-                Component component2;
+            }
+            case 15: {
+                Component component;
                 try {
-                    component2 = (Component) arg1;
-                } catch (ClassCastException classCastException7) {
-                    throw new WrongType(classCastException7, "dispatchGenericEvent", 1, arg1);
+                    component = (Component) arg1;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) arg2;
-                } catch (ClassCastException classCastException6) {
-                    throw new WrongType(classCastException6, "dispatchGenericEvent", 2, arg2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean z;
+                // Scheme truthiness applies here: only the Boolean.FALSE object counts as
+                // false. Any other value, including Boolean.TRUE, a string or null, gives
+                // true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] eventArgs;
                 try {
-                    // Scheme truthiness applies here: only the Boolean.FALSE object counts as
-                    // false. Any other value, including Boolean.TRUE, a string or null, gives
-                    // true.
-                    z = arg3 != Boolean.FALSE;
-                } catch (ClassCastException classCastException5) {
-                    throw new WrongType(classCastException5, "dispatchGenericEvent", 3, arg3);
-                }
-                Object[] eventArgs2;
-                try {
-                    eventArgs2 = (Object[]) arg4;
-                } catch (ClassCastException classCastException8) {
-                    throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
+                    eventArgs = (Object[]) arg4;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                 }
                 // Unlike dispatchEvent, this call returns no result, so the caller gets
                 // Values.empty.
-                output2.dispatchGenericEvent(component2, str3, z, eventArgs2);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                 result = Values.empty;
                 break;
+            }
             default:
                 result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 break;
@@ -431,16 +425,11 @@ public class OUTPUT$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = arg3;
-                            if (1 != 0) {
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                result = 0;
-                                break;
-                            } else {
-                                result = -786428;
-                                break;
-                            }
+                            callContext.value4 = arg4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            result = 0;
+                            break;
                         }
                     }
                 }

@@ -448,7 +448,7 @@ public class OUTPUT$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 17:
-                result = OUTPUT.lambda2();
+                result = OUTPUT.nullValue();
                 break;
             case 18:
                 // This selector runs the form's $define, and its caller gets no value back.
@@ -456,156 +456,156 @@ public class OUTPUT$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 19:
-                result = OUTPUT.lambda3();
+                result = OUTPUT.adsInitialValue();
                 break;
             case 20:
-                result = OUTPUT.lambda4();
+                result = OUTPUT.linkInitialValue();
                 break;
             case 21:
-                result = OUTPUT.lambda5();
+                result = OUTPUT.formProperties();
                 break;
             case 22:
                 // Form and component event handlers are instance methods and need $main. The
-                // lambdaN selectors are static.
+                // property and initial-value selectors are static.
                 result = $main.OUTPUT$Initialize();
                 break;
             case 23:
                 result = $main.OUTPUT$BackPressed();
                 break;
             case 24:
-                result = OUTPUT.lambda6();
+                result = OUTPUT.labelInsReplProperties();
                 break;
             case 25:
-                result = OUTPUT.lambda7();
+                result = OUTPUT.labelInsProperties();
                 break;
             case 26:
-                result = OUTPUT.lambda8();
+                result = OUTPUT.space1ReplProperties();
                 break;
             case 27:
-                result = OUTPUT.lambda9();
+                result = OUTPUT.space1Properties();
                 break;
             case 28:
-                result = OUTPUT.lambda10();
+                result = OUTPUT.label1ReplProperties();
                 break;
             case 29:
-                result = OUTPUT.lambda11();
+                result = OUTPUT.label1Properties();
                 break;
             case 30:
-                result = OUTPUT.lambda12();
+                result = OUTPUT.space2ReplProperties();
                 break;
             case 31:
-                result = OUTPUT.lambda13();
+                result = OUTPUT.space2Properties();
                 break;
             case 32:
-                result = OUTPUT.lambda14();
+                result = OUTPUT.label2ReplProperties();
                 break;
             case 33:
-                result = OUTPUT.lambda15();
+                result = OUTPUT.label2Properties();
                 break;
             case 34:
-                result = OUTPUT.lambda16();
+                result = OUTPUT.space3ReplProperties();
                 break;
             case 35:
-                result = OUTPUT.lambda17();
+                result = OUTPUT.space3Properties();
                 break;
             case 36:
-                result = OUTPUT.lambda18();
+                result = OUTPUT.label3ReplProperties();
                 break;
             case 37:
-                result = OUTPUT.lambda19();
+                result = OUTPUT.label3Properties();
                 break;
             case 38:
-                result = OUTPUT.lambda20();
+                result = OUTPUT.space4ReplProperties();
                 break;
             case 39:
-                result = OUTPUT.lambda21();
+                result = OUTPUT.space4Properties();
                 break;
             case 40:
-                result = OUTPUT.lambda22();
+                result = OUTPUT.cardOkReplProperties();
                 break;
             case 41:
-                result = OUTPUT.lambda23();
+                result = OUTPUT.cardOkProperties();
                 break;
             case 42:
                 result = $main.Card_ok$Click();
                 break;
             case 43:
-                result = OUTPUT.lambda24();
+                result = OUTPUT.labelOkReplProperties();
                 break;
             case 44:
-                result = OUTPUT.lambda25();
+                result = OUTPUT.labelOkProperties();
                 break;
             case 45:
-                result = OUTPUT.lambda26();
+                result = OUTPUT.space8ReplProperties();
                 break;
             case 46:
-                result = OUTPUT.lambda27();
+                result = OUTPUT.space8Properties();
                 break;
             case 47:
-                result = OUTPUT.lambda28();
+                result = OUTPUT.verticalAdsReplProperties();
                 break;
             case 48:
-                result = OUTPUT.lambda29();
+                result = OUTPUT.verticalAdsProperties();
                 break;
             case 49:
-                result = OUTPUT.lambda30();
+                result = OUTPUT.verticalNotifyReplProperties();
                 break;
             case 50:
-                result = OUTPUT.lambda31();
+                result = OUTPUT.verticalNotifyProperties();
                 break;
             case 51:
-                result = OUTPUT.lambda32();
+                result = OUTPUT.image1ReplProperties();
                 break;
             case 52:
-                result = OUTPUT.lambda33();
+                result = OUTPUT.image1Properties();
                 break;
             case 53:
-                result = OUTPUT.lambda34();
+                result = OUTPUT.space7ReplProperties();
                 break;
             case 54:
-                result = OUTPUT.lambda35();
+                result = OUTPUT.space7Properties();
                 break;
             case 55:
-                result = OUTPUT.lambda36();
+                result = OUTPUT.horizontalArrangement1ReplProperties();
                 break;
             case 56:
-                result = OUTPUT.lambda37();
+                result = OUTPUT.horizontalArrangement1Properties();
                 break;
             case 57:
-                result = OUTPUT.lambda38();
+                result = OUTPUT.cardCloseReplProperties();
                 break;
             case 58:
-                result = OUTPUT.lambda39();
+                result = OUTPUT.cardCloseProperties();
                 break;
             case 59:
                 result = $main.Card_Close$Click();
                 break;
             case 60:
-                result = OUTPUT.lambda40();
+                result = OUTPUT.label7ReplProperties();
                 break;
             case 61:
-                result = OUTPUT.lambda41();
+                result = OUTPUT.label7Properties();
                 break;
             case 62:
-                result = OUTPUT.lambda42();
+                result = OUTPUT.cardOpenReplProperties();
                 break;
             case 63:
-                result = OUTPUT.lambda43();
+                result = OUTPUT.cardOpenProperties();
                 break;
             case 64:
                 result = $main.Card_open$Click();
                 break;
             case 65:
-                result = OUTPUT.lambda44();
+                result = OUTPUT.label8ReplProperties();
                 break;
             case 66:
-                result = OUTPUT.lambda45();
+                result = OUTPUT.label8Properties();
                 break;
             case 67:
-                result = OUTPUT.lambda46();
+                result = OUTPUT.bookEF1ReplProperties();
                 break;
             case 68:
-                result = OUTPUT.lambda47();
+                result = OUTPUT.bookEF1Properties();
                 break;
             case 69:
                 result = $main.BookEF1$InterstitialAdLoaded();

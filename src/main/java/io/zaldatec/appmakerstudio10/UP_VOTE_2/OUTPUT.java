@@ -58,8 +58,8 @@ public class OUTPUT extends Form implements Runnable {
 	static ModuleMethod ADS_INITIAL_THUNK = null;
 	static ModuleMethod LINK_INITIAL_THUNK = null;
 	static ModuleMethod FORM_PROPERTIES_THUNK = null;
-	static ModuleMethod INS_LABEL_REPL_THUNK = null;
-	static ModuleMethod INS_LABEL_THUNK = null;
+	static ModuleMethod LABEL_INS_REPL_THUNK = null;
+	static ModuleMethod LABEL_INS_THUNK = null;
 	static ModuleMethod SPACE1_REPL_THUNK = null;
 	static ModuleMethod SPACE1_THUNK = null;
 	static ModuleMethod LABEL1_REPL_THUNK = null;
@@ -654,7 +654,7 @@ public class OUTPUT extends Form implements Runnable {
 		} else {
 			addToGlobalVars(LINK_VAR_SYM, LINK_INITIAL_THUNK);
 		}
-		// These are the same form properties that lambda5 sets. A change must be made in both
+		// These are the same form properties that formProperties sets. A change must be made in both
 		// places, or the REPL and the built app will differ.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, NUMBER_TYPE_SYM);
@@ -703,11 +703,11 @@ public class OUTPUT extends Form implements Runnable {
 		Label_INS = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_INS_CLASS_NAME, LABEL_INS_SYM,
-					INS_LABEL_REPL_THUNK), $result);
+					LABEL_INS_REPL_THUNK), $result);
 		} else {
 			// The non-REPL path uses the copy of the class name ending in _2, and the REPL path
 			// uses the other copy. Both hold the same class name.
-			addToComponents(FORM_NAME_SYM, LABEL_INS_CLASS_NAME_2, LABEL_INS_SYM, INS_LABEL_THUNK);
+			addToComponents(FORM_NAME_SYM, LABEL_INS_CLASS_NAME_2, LABEL_INS_SYM, LABEL_INS_THUNK);
 		}
 		Space1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -976,15 +976,15 @@ public class OUTPUT extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-	static IntNum lambda3() {
+	static IntNum adsInitialValue() {
 		return INT_ZERO;
 	}
 
-	static String lambda4() {
+	static String linkInitialValue() {
 		return "";
 	}
 
-	static Object lambda5() {
+	static Object formProperties() {
 		runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, NUMBER_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "UP_VOTE", TEXT_TYPE_SYM);
@@ -1078,7 +1078,7 @@ public class OUTPUT extends Form implements Runnable {
 	/**
 	 * Properties for Label_INS. The next method repeats them, and the two must change together.
 	 */
-	static Object lambda6() {
+	static Object labelInsReplProperties() {
 		runtime.setAndCoerceProperty$Ex(LABEL_INS_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL_INS_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL_INS_SYM, FONT_SIZE_SYM, INT_TWENTY, NUMBER_TYPE_SYM);
@@ -1090,7 +1090,7 @@ public class OUTPUT extends Form implements Runnable {
 				NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda7() {
+	static Object labelInsProperties() {
 		runtime.setAndCoerceProperty$Ex(LABEL_INS_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL_INS_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL_INS_SYM, FONT_SIZE_SYM, INT_TWENTY, NUMBER_TYPE_SYM);
@@ -1102,11 +1102,11 @@ public class OUTPUT extends Form implements Runnable {
 				NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda8() {
+	static Object space1ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, HEIGHT_SYM, INT_TEN, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda9() {
+	static Object space1Properties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, HEIGHT_SYM, INT_TEN, NUMBER_TYPE_SYM);
 	}
 
@@ -1114,7 +1114,7 @@ public class OUTPUT extends Form implements Runnable {
 	 * Label1 text is replaced from the start value in Initialize. The next method repeats these
 	 * settings and must match.
 	 */
-	static Object lambda10() {
+	static Object label1ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, TEXT_SIZE_SIXTEEN, NUMBER_TYPE_SYM);
@@ -1124,7 +1124,7 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, LABEL1_TEXT_COLOR, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda11() {
+	static Object label1Properties() {
 		runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, TEXT_SIZE_SIXTEEN, NUMBER_TYPE_SYM);
@@ -1134,15 +1134,15 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, LABEL1_TEXT_COLOR, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda12() {
+	static Object space2ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE2_SYM, HEIGHT_SYM, INT_FIVE, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda13() {
+	static Object space2Properties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE2_SYM, HEIGHT_SYM, INT_FIVE, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda14() {
+	static Object label2ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, TEXT_SIZE_SIXTEEN, NUMBER_TYPE_SYM);
@@ -1152,7 +1152,7 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_COLOR_SYM, LABEL2_TEXT_COLOR, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda15() {
+	static Object label2Properties() {
 		runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, TEXT_SIZE_SIXTEEN, NUMBER_TYPE_SYM);
@@ -1162,15 +1162,15 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_COLOR_SYM, LABEL2_TEXT_COLOR, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda16() {
+	static Object space3ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE3_SYM, HEIGHT_SYM, INT_FIVE, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda17() {
+	static Object space3Properties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE3_SYM, HEIGHT_SYM, INT_FIVE, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda18() {
+	static Object label3ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, TEXT_SIZE_SIXTEEN, NUMBER_TYPE_SYM);
@@ -1180,7 +1180,7 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_COLOR_SYM, LABEL3_TEXT_COLOR, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda19() {
+	static Object label3Properties() {
 		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, TEXT_SIZE_SIXTEEN, NUMBER_TYPE_SYM);
@@ -1190,11 +1190,11 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_COLOR_SYM, LABEL3_TEXT_COLOR, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda20() {
+	static Object space4ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE4_SYM, HEIGHT_SYM, INT_TEN, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda21() {
+	static Object space4Properties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE4_SYM, HEIGHT_SYM, INT_TEN, NUMBER_TYPE_SYM);
 	}
 
@@ -1202,12 +1202,12 @@ public class OUTPUT extends Form implements Runnable {
 	 * Card_ok gets its corner radius and full-card clicks here. The next method sets the same
 	 * values.
 	 */
-	static Object lambda22() {
+	static Object cardOkReplProperties() {
 		runtime.setAndCoerceProperty$Ex(CARD_OK_SYM, CORNER_RADIUS_SYM, INT_TEN, NUMBER_TYPE_SYM);
 		return runtime.setAndCoerceProperty$Ex(CARD_OK_SYM, FULL_CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 	}
 
-	static Object lambda23() {
+	static Object cardOkProperties() {
 		runtime.setAndCoerceProperty$Ex(CARD_OK_SYM, CORNER_RADIUS_SYM, INT_TEN, NUMBER_TYPE_SYM);
 		return runtime.setAndCoerceProperty$Ex(CARD_OK_SYM, FULL_CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 	}
@@ -1244,7 +1244,7 @@ public class OUTPUT extends Form implements Runnable {
 	 * This label text is replaced by start value item 5 in Initialize. The next method repeats the
 	 * settings.
 	 */
-	static Object lambda24() {
+	static Object labelOkReplProperties() {
 		runtime.setAndCoerceProperty$Ex(LABEL_OK_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL_OK_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL_OK_SYM, FONT_SIZE_SYM, INT_TWENTY, NUMBER_TYPE_SYM);
@@ -1256,7 +1256,7 @@ public class OUTPUT extends Form implements Runnable {
 				NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda25() {
+	static Object labelOkProperties() {
 		runtime.setAndCoerceProperty$Ex(LABEL_OK_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL_OK_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL_OK_SYM, FONT_SIZE_SYM, INT_TWENTY, NUMBER_TYPE_SYM);
@@ -1268,11 +1268,11 @@ public class OUTPUT extends Form implements Runnable {
 				NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda26() {
+	static Object space8ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE8_SYM, HEIGHT_SYM, INT_MINUS_TWO, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda27() {
+	static Object space8Properties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE8_SYM, HEIGHT_SYM, INT_MINUS_TWO, NUMBER_TYPE_SYM);
 	}
 
@@ -1280,12 +1280,12 @@ public class OUTPUT extends Form implements Runnable {
 	 * Vertical_ADS gets the height the native ad is drawn into. NativeAdErrorOccoured hides it
 	 * again if the ad fails.
 	 */
-	static Object lambda28() {
+	static Object verticalAdsReplProperties() {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ADS_SYM, HEIGHT_SYM, VERTICAL_ADS_HEIGHT, NUMBER_TYPE_SYM);
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ADS_SYM, WIDTH_SYM, INT_MINUS_TWO, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda29() {
+	static Object verticalAdsProperties() {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ADS_SYM, HEIGHT_SYM, VERTICAL_ADS_HEIGHT, NUMBER_TYPE_SYM);
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ADS_SYM, WIDTH_SYM, INT_MINUS_TWO, NUMBER_TYPE_SYM);
 	}
@@ -1294,7 +1294,7 @@ public class OUTPUT extends Form implements Runnable {
 	 * Vertical_notify starts hidden and is shown in Initialize once it is the dialog content. The
 	 * next method sets the same values, and the two must stay identical.
 	 */
-	static Object lambda30() {
+	static Object verticalNotifyReplProperties() {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_NOTIFY_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, NUMBER_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_NOTIFY_SYM, BACKGROUND_COLOR_SYM, VERTICAL_NOTIFY_BACKGROUND_COLOR,
 				NUMBER_TYPE_SYM);
@@ -1304,7 +1304,7 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_NOTIFY_SYM, IS_CARD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 	}
 
-	static Object lambda31() {
+	static Object verticalNotifyProperties() {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_NOTIFY_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, NUMBER_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_NOTIFY_SYM, BACKGROUND_COLOR_SYM, VERTICAL_NOTIFY_BACKGROUND_COLOR,
 				NUMBER_TYPE_SYM);
@@ -1314,37 +1314,37 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_NOTIFY_SYM, IS_CARD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 	}
 
-	static Object lambda32() {
+	static Object image1ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, INT_MINUS_TWO, NUMBER_TYPE_SYM);
 		return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "Play-GK-Quiz-earn-coins_(2).jpg",
 				TEXT_TYPE_SYM);
 	}
 
-	static Object lambda33() {
+	static Object image1Properties() {
 		runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, INT_MINUS_TWO, NUMBER_TYPE_SYM);
 		return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "Play-GK-Quiz-earn-coins_(2).jpg",
 				TEXT_TYPE_SYM);
 	}
 
-	static Object lambda34() {
+	static Object space7ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE7_SYM, HEIGHT_SYM, INT_TEN, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda35() {
+	static Object space7Properties() {
 		return runtime.setAndCoerceProperty$Ex(SPACE7_SYM, HEIGHT_SYM, INT_TEN, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda36() {
+	static Object horizontalArrangement1ReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, INT_MINUS_TWO,
 				NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda37() {
+	static Object horizontalArrangement1Properties() {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, INT_MINUS_TWO,
 				NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda38() {
+	static Object cardCloseReplProperties() {
 		runtime.setAndCoerceProperty$Ex(CARD_CLOSE_SYM, BACKGROUND_COLOR_SYM, CARD_CLOSE_BACKGROUND_COLOR,
 				NUMBER_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(CARD_CLOSE_SYM, CORNER_RADIUS_SYM, INT_TEN, NUMBER_TYPE_SYM);
@@ -1352,7 +1352,7 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(CARD_CLOSE_SYM, WIDTH_SYM, INT_MINUS_TWO, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda39() {
+	static Object cardCloseProperties() {
 		runtime.setAndCoerceProperty$Ex(CARD_CLOSE_SYM, BACKGROUND_COLOR_SYM, CARD_CLOSE_BACKGROUND_COLOR,
 				NUMBER_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(CARD_CLOSE_SYM, CORNER_RADIUS_SYM, INT_TEN, NUMBER_TYPE_SYM);
@@ -1369,7 +1369,7 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
-	static Object lambda40() {
+	static Object label7ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_SIZE_SYM, INT_TWENTY, NUMBER_TYPE_SYM);
@@ -1380,7 +1380,7 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_COLOR_SYM, CLOSE_TEXT_COLOR, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda41() {
+	static Object label7Properties() {
 		runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_SIZE_SYM, INT_TWENTY, NUMBER_TYPE_SYM);
@@ -1391,7 +1391,7 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_COLOR_SYM, CLOSE_TEXT_COLOR, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda42() {
+	static Object cardOpenReplProperties() {
 		runtime.setAndCoerceProperty$Ex(CARD_OPEN_SYM, BACKGROUND_COLOR_SYM, CARD_OPEN_BACKGROUND_COLOR,
 				NUMBER_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(CARD_OPEN_SYM, CORNER_RADIUS_SYM, INT_TEN, NUMBER_TYPE_SYM);
@@ -1399,7 +1399,7 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(CARD_OPEN_SYM, WIDTH_SYM, INT_MINUS_TWO, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda43() {
+	static Object cardOpenProperties() {
 		runtime.setAndCoerceProperty$Ex(CARD_OPEN_SYM, BACKGROUND_COLOR_SYM, CARD_OPEN_BACKGROUND_COLOR,
 				NUMBER_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(CARD_OPEN_SYM, CORNER_RADIUS_SYM, INT_TEN, NUMBER_TYPE_SYM);
@@ -1417,7 +1417,7 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.callComponentMethod(CUSTOM_TABS1_SYM, OPEN_CUSTOM_TAB_SYM, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda44() {
+	static Object label8ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_SIZE_SYM, INT_TWENTY, NUMBER_TYPE_SYM);
@@ -1428,7 +1428,7 @@ public class OUTPUT extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_COLOR_SYM, PLAY_QUIZ_TEXT_COLOR, NUMBER_TYPE_SYM);
 	}
 
-	static Object lambda45() {
+	static Object label8Properties() {
 		runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_SIZE_SYM, INT_TWENTY, NUMBER_TYPE_SYM);
@@ -1443,14 +1443,14 @@ public class OUTPUT extends Form implements Runnable {
 	 * Property setters run in $define before the screen's Initialize handler, so both placement
 	 * ids are set before any ad is loaded. The next method repeats them and must match.
 	 */
-	static Object lambda46() {
+	static Object bookEF1ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(BOOKEF1_SYM, INTERSTITIAL_PLACEMENT_ID_SYM, "YOUR_INTERSTITIAL_PLACEMENT_ID",
 				TEXT_TYPE_SYM);
 		return runtime.setAndCoerceProperty$Ex(BOOKEF1_SYM, NATIVE_PLACEMENT_ID_SYM, "YOUR_NATIVE_PLACEMENT_ID",
 				TEXT_TYPE_SYM);
 	}
 
-	static Object lambda47() {
+	static Object bookEF1Properties() {
 		runtime.setAndCoerceProperty$Ex(BOOKEF1_SYM, INTERSTITIAL_PLACEMENT_ID_SYM, "YOUR_INTERSTITIAL_PLACEMENT_ID",
 				TEXT_TYPE_SYM);
 		return runtime.setAndCoerceProperty$Ex(BOOKEF1_SYM, NATIVE_PLACEMENT_ID_SYM, "YOUR_NATIVE_PLACEMENT_ID",
@@ -1802,7 +1802,7 @@ public class OUTPUT extends Form implements Runnable {
 	 * must be a Symbol or the cast fails. Names are gathered in reverse and flipped back before
 	 * joining, which keeps their order.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) {
 		try {
 			LList symbols = LList.makeList(argsArray, 0);
 			Procedure apply = Scheme.apply;
@@ -1820,7 +1820,7 @@ public class OUTPUT extends Form implements Runnable {
 		}
 	}
 
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
@@ -1861,8 +1861,8 @@ public class OUTPUT extends Form implements Runnable {
 		FORM_PROPERTIES_THUNK = new ModuleMethod(frame, 21, null, 0);
 		OUTPUT$Initialize = new ModuleMethod(frame, 22, OUTPUT_INITIALIZE_SYM, 0);
 		OUTPUT$BackPressed = new ModuleMethod(frame, 23, OUTPUT_BACK_PRESSED_SYM, 0);
-		INS_LABEL_REPL_THUNK = new ModuleMethod(frame, 24, null, 0);
-		INS_LABEL_THUNK = new ModuleMethod(frame, 25, null, 0);
+		LABEL_INS_REPL_THUNK = new ModuleMethod(frame, 24, null, 0);
+		LABEL_INS_THUNK = new ModuleMethod(frame, 25, null, 0);
 		SPACE1_REPL_THUNK = new ModuleMethod(frame, 26, null, 0);
 		SPACE1_THUNK = new ModuleMethod(frame, 27, null, 0);
 		LABEL1_REPL_THUNK = new ModuleMethod(frame, 28, null, 0);

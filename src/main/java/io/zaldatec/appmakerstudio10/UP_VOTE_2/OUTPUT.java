@@ -125,7 +125,7 @@ public class OUTPUT extends Form implements Runnable {
 	static final SimpleSymbol INTERSTITIAL_AD_LOADED_SYM;
 	static final SimpleSymbol BOOKEF1_INTERSTITIAL_AD_LOADED_SYM;
 	static final SimpleSymbol NUMBER_TYPE_SYM;
-	static final PairWithPosition ADD_LOC;
+	static final PairWithPosition ADD_ARG_TYPES;
 	static final SimpleSymbol DISMISS_PROGRESS_DIALOG_SYM;
 	static final SimpleSymbol SHOW_INTERSTITIAL_AD_SYM;
 	static final FString BOOKEF1_CLASS_NAME_2;
@@ -192,7 +192,7 @@ public class OUTPUT extends Form implements Runnable {
 	static final SimpleSymbol TEXT_TYPE_SYM;
 	static final PairWithPosition PROGRESS_DIALOG_ARG_TYPES;
 	static final SimpleSymbol SHOW_PROGRESS_DIALOG_SYM;
-	static final PairWithPosition LESS_THAN_LOC;
+	static final PairWithPosition LESS_THAN_ARG_TYPES;
 	static final FString CARD_OK_CLASS_NAME_2;
 	static final SimpleSymbol FULL_CLICKABLE_SYM;
 	static final SimpleSymbol CORNER_RADIUS_SYM;
@@ -244,21 +244,21 @@ public class OUTPUT extends Form implements Runnable {
 	static final SimpleSymbol VERTICAL_ADS_SYM;
 	static final SimpleSymbol LOAD_NATIVE_AD_SYM;
 	static final SimpleSymbol BOOKEF1_SYM;
-	static final PairWithPosition LINK_LOC;
+	static final PairWithPosition LINK_ARG_TYPES;
 	static final IntNum INT_SIX;
-	static final PairWithPosition LABEL_OK_TEXT_LOC;
+	static final PairWithPosition LABEL_OK_TEXT_ARG_TYPES;
 	static final IntNum INT_FIVE;
 	static final SimpleSymbol LABEL_OK_SYM;
-	static final PairWithPosition LABEL3_TEXT_LOC;
+	static final PairWithPosition LABEL3_TEXT_ARG_TYPES;
 	static final IntNum INT_FOUR;
 	static final SimpleSymbol LABEL3_SYM;
-	static final PairWithPosition LABEL2_TEXT_LOC;
+	static final PairWithPosition LABEL2_TEXT_ARG_TYPES;
 	static final SimpleSymbol LABEL2_SYM;
-	static final PairWithPosition LABEL1_TEXT_LOC;
+	static final PairWithPosition LABEL1_TEXT_ARG_TYPES;
 	static final IntNum INT_TWO;
 	static final SimpleSymbol TEXT_SYM;
 	static final SimpleSymbol LABEL1_SYM;
-	static final PairWithPosition TITLE_LOC;
+	static final PairWithPosition TITLE_ARG_TYPES;
 	static final IntNum INT_ONE;
 	static final SimpleSymbol TITLE_SYM;
 	static final SimpleSymbol VISIBLE_SYM;
@@ -384,7 +384,7 @@ public class OUTPUT extends Form implements Runnable {
 			NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			// Argument type lists for primitive and component calls. Each pair also carries a
 			// position that is used when a call reports an error.
-			ADD_LOC = PairWithPosition.make(NUMBER_TYPE_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
+			ADD_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
 					1306876),
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
@@ -464,7 +464,7 @@ public class OUTPUT extends Form implements Runnable {
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
 					590030);
 			SHOW_PROGRESS_DIALOG_SYM = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-			LESS_THAN_LOC = PairWithPosition.make(NUMBER_TYPE_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
+			LESS_THAN_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
 					589904),
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
@@ -534,33 +534,33 @@ public class OUTPUT extends Form implements Runnable {
 			VERTICAL_ADS_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_ADS").readResolve();
 			LOAD_NATIVE_AD_SYM = (SimpleSymbol) new SimpleSymbol("LoadNativeAd").readResolve();
 			BOOKEF1_SYM = (SimpleSymbol) new SimpleSymbol("BookEF1").readResolve();
-			LINK_LOC = PairWithPosition.make(LIST_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
+			LINK_ARG_TYPES = PairWithPosition.make(LIST_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
 					104002),
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
 					103996);
 			INT_SIX = IntNum.make(6);
-			LABEL_OK_TEXT_LOC = PairWithPosition.make(LIST_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
+			LABEL_OK_TEXT_ARG_TYPES = PairWithPosition.make(LIST_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
 					103799),
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
 					103793);
 			INT_FIVE = IntNum.make(5);
 			LABEL_OK_SYM = (SimpleSymbol) new SimpleSymbol("Label_ok").readResolve();
-			LABEL3_TEXT_LOC = PairWithPosition.make(LIST_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
+			LABEL3_TEXT_ARG_TYPES = PairWithPosition.make(LIST_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
 					103571),
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
 					103565);
 			INT_FOUR = IntNum.make(4);
 			LABEL3_SYM = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-			LABEL2_TEXT_LOC = PairWithPosition.make(LIST_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
+			LABEL2_TEXT_ARG_TYPES = PairWithPosition.make(LIST_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
 					103345),
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
 					103339);
 			LABEL2_SYM = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-			LABEL1_TEXT_LOC = PairWithPosition.make(LIST_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
+			LABEL1_TEXT_ARG_TYPES = PairWithPosition.make(LIST_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
 					103119),
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
@@ -568,7 +568,7 @@ public class OUTPUT extends Form implements Runnable {
 			INT_TWO = IntNum.make(2);
 			TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-			TITLE_LOC = PairWithPosition.make(LIST_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
+			TITLE_ARG_TYPES = PairWithPosition.make(LIST_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
 					102893),
 					"/tmp/1621088199281_0.1786684428010914-0/youngandroidproject/../src/io/zaldatec/sampleuser/UP_VOTE_2/OUTPUT.yail",
@@ -1021,7 +1021,7 @@ public class OUTPUT extends Form implements Runnable {
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
 								"get start value"), INT_ONE),
-						TITLE_LOC, "select list item"),
+						TITLE_ARG_TYPES, "select list item"),
 				TEXT_TYPE_SYM);
 		// List indexes count from 1, and the start value is read again for each item. An index
 		// past the end makes that lookup fail, so a start value with fewer than six items stops
@@ -1030,25 +1030,25 @@ public class OUTPUT extends Form implements Runnable {
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
 								"get start value"), INT_TWO),
-						LABEL1_TEXT_LOC, "select list item"),
+						LABEL1_TEXT_ARG_TYPES, "select list item"),
 				TEXT_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_SYM,
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
 								"get start value"), INT_THREE),
-						LABEL2_TEXT_LOC, "select list item"),
+						LABEL2_TEXT_ARG_TYPES, "select list item"),
 				TEXT_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_SYM,
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
 								"get start value"), INT_FOUR),
-						LABEL3_TEXT_LOC, "select list item"),
+						LABEL3_TEXT_ARG_TYPES, "select list item"),
 				TEXT_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL_OK_SYM, TEXT_SYM,
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
 								"get start value"), INT_FIVE),
-						LABEL_OK_TEXT_LOC, "select list item"),
+						LABEL_OK_TEXT_ARG_TYPES, "select list item"),
 				TEXT_TYPE_SYM);
 		// Item 6 replaces g$link. Card_ok and the interstitial handlers all open whatever is
 		// stored here.
@@ -1056,7 +1056,7 @@ public class OUTPUT extends Form implements Runnable {
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
 								"get start value"), INT_SIX),
-						LINK_LOC, "select list item"));
+						LINK_ARG_TYPES, "select list item"));
 		// The argument list is five color strings followed by Vertical_ADS. chain4 appends four
 		// strings after the first, and chain1 hangs the component on the last of them. This
 		// matches the five text types and the component type in LOAD_NATIVE_AD_ARG_TYPES.
@@ -1225,7 +1225,7 @@ public class OUTPUT extends Form implements Runnable {
 		if (runtime.callYailPrimitive(Scheme.numLss,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ADS_VAR_SYM,
 						runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE),
-				LESS_THAN_LOC, "<") != Boolean.FALSE) {
+				LESS_THAN_ARG_TYPES, "<") != Boolean.FALSE) {
 			// The progress dialog stays up until InterstitialAdLoaded dismisses it.
 			runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_PROGRESS_DIALOG_SYM,
 					LList.list2("Loading...", "Please wait"), PROGRESS_DIALOG_ARG_TYPES);
@@ -1469,7 +1469,7 @@ public class OUTPUT extends Form implements Runnable {
 				runtime.callYailPrimitive(AddOp.$Pl,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ADS_VAR_SYM,
 								runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE),
-						ADD_LOC, "+"));
+						ADD_ARG_TYPES, "+"));
 	}
 
 	/**

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -624,8 +623,7 @@ public class OUTPUT extends Form implements Runnable {
 	 * the lists that $define consumes, and nothing is built yet.
 	 */
 	public final void run(CallContext context) {
-		CallContext $ctx = context;
-		Consumer $result = $ctx.consumer;
+		Consumer $result = context.consumer;
 		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named OUTPUT, and globals live apart in OUTPUT-global-vars.
@@ -1732,7 +1730,6 @@ public class OUTPUT extends Form implements Runnable {
 						.getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The first descriptor element is the container's name. A name not bound yet
 					// resolves to the default #f, so a child listed before its parent is built
@@ -1770,7 +1767,6 @@ public class OUTPUT extends Form implements Runnable {
 				for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
 						.getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Components registered with #f instead of a thunk are skipped here.
 					// Notifier1, Tiny_DB1 and Custom_Tabs1 are registered that way.
@@ -1782,7 +1778,6 @@ public class OUTPUT extends Form implements Runnable {
 						.getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Initialize reaches components only after all of them have their properties,
 					// in declaration order. The object is fetched by field name, so a missing
 					// field fails here.
@@ -1804,17 +1799,15 @@ public class OUTPUT extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) {
 		try {
-			LList symbols = LList.makeList(argsArray, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod method = strings.string$Mnappend;
 			LList list = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(argsArray, 0);
 			while (rest != LList.Empty) {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
 				list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
 			}
-			return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+			return misc.string$To$Symbol(
+					(CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -1852,9 +1845,8 @@ public class OUTPUT extends Form implements Runnable {
 		lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
 		// This thunk supplies the value that $define binds to *the-null-value*. It carries a
 		// source location for error reports.
-		ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-		nullValueThunk.setProperty("source-location", "/tmp/runtime7850492669855206508.scm:615");
-		NULL_VALUE_THUNK = nullValueThunk;
+		NULL_VALUE_THUNK = new ModuleMethod(frame, 17, null, 0);
+		NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime7850492669855206508.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		ADS_INITIAL_THUNK = new ModuleMethod(frame, 19, null, 0);
 		LINK_INITIAL_THUNK = new ModuleMethod(frame, 20, null, 0);
